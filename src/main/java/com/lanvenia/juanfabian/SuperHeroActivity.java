@@ -31,10 +31,12 @@ public class SuperHeroActivity extends Activity {
 					e.printStackTrace();
 				} finally {
 					// Runs in finally so the consult screen opens even if the 6000 ms sleep is
-					// interrupted.
-					Intent superheromain = new Intent(
-							SuperHeroActivity.this, SuperHeroConsult.class);
-					startActivity(superheromain);
+					// interrupted, unless the splash was left and finished meanwhile.
+					if (!isFinishing()) {
+						Intent superheromain = new Intent(
+								SuperHeroActivity.this, SuperHeroConsult.class);
+						startActivity(superheromain);
+					}
 				}
 
 			}

@@ -30,7 +30,8 @@ public class SuperHeroConsult extends Activity {
 	LinearLayout llAd;
 	AdView adView;
 	Vibrator v;
-	Boolean actionUp = false;
+	volatile Boolean actionUp = false;
+	volatile Thread holdTimer;
 	ProgressBar myProgress;
 	MediaPlayer ourSong;
 
@@ -75,18 +76,21 @@ public class SuperHeroConsult extends Activity {
 					} catch (Exception e) {
 					} finally {
 						// The flag is written on the UI thread and read here on the timer thread.
-						// A lift within 6500 ms sets it true, which skips the results screen.
-						if (actionUp == false) {
+						// A lift within 6500 ms sets it true, which skips the results screen. Only the
+						// latest press's timer opens them, and not once this screen has been left.
+						if (actionUp == false && holdTimer == this) {
 							v.cancel();							
 							Intent superheromain = new Intent(
 									SuperHeroConsult.this,
 									SuperHeroResults.class);
-							startActivity(superheromain);
+							if (!isFinishing())
+								startActivity(superheromain);
 						}
 
 					}
 				}
 			};
+			holdTimer = timer;
 			timer.start();
 
 		}
@@ -117,8 +121,7 @@ public class SuperHeroConsult extends Activity {
 	protected void onPause() {
 		
 		super.onPause();
-		if (ourSong.isPlaying())
-			ourSong.release();
+		ourSong.release();
 		// Finishing here means this screen does not stay under the results; Back from the results
 		// starts a fresh consult instead.
 		finish();

@@ -45,4 +45,13 @@ public class SuperHeroActivityTest {
 		splash.pause();
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void leavingDuringTheSplashOpensNothing() throws Exception {
+		ActivityController<SuperHeroActivity> splash =
+				Robolectric.buildActivity(SuperHeroActivity.class).setup();
+		splash.pause();
+		Thread.sleep(7000);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+	}
 }

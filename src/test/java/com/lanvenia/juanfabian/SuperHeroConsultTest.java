@@ -21,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuperHeroConsultTest {
+	private ActivityController<SuperHeroConsult> controller;
 	private SuperHeroConsult consult;
 	private ProgressBar progress;
 	private Vibrator vibrator;
@@ -35,7 +37,8 @@ public class SuperHeroConsultTest {
 		// Robolectric's media player plays nothing, and is told here that each source it is given
 		// can be played.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		consult = Robolectric.buildActivity(SuperHeroConsult.class).setup().get();
+		controller = Robolectric.buildActivity(SuperHeroConsult.class).setup();
+		consult = controller.get();
 		progress = consult.findViewById(R.id.progressBar1);
 		vibrator = consult.getSystemService(Vibrator.class);
 	}
@@ -79,5 +82,26 @@ public class SuperHeroConsultTest {
 
 		Thread.sleep(7500);
 		assertNull(shadowOf(consult).getNextStartedActivity());
+	}
+
+	@Test
+	public void onlyTheLatestPressOpensTheResults() throws Exception {
+		touch(MotionEvent.ACTION_DOWN);
+		touch(MotionEvent.ACTION_UP);
+		Thread.sleep(2000);
+		touch(MotionEvent.ACTION_DOWN);
+		Thread.sleep(5500);
+		assertNull(shadowOf(consult).getNextStartedActivity());
+		Intent next = StartedActivities.awaitNext(consult);
+		assertEquals(SuperHeroResults.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingDuringAHoldOpensNothing() throws Exception {
+		touch(MotionEvent.ACTION_DOWN);
+		controller.pause();
+		Thread.sleep(7500);
+		assertNull(shadowOf(consult).getNextStartedActivity());
+		assertFalse(shadowOf(vibrator).isVibrating());
 	}
 }
